@@ -1,0 +1,6 @@
+package de.hybris.bootstrap.annotations;
+
+/** Stand-in for the host platform's marker of unit tests. */
+public @interface UnitTest
+{
+}

@@ -1,0 +1,19 @@
+package de.hybris.platform.jalo;
+
+import de.hybris.platform.jalo.extension.ExtensionManager;
+
+/** Stand-in for the host platform's session; all sessions share one extension manager. */
+public class JaloSession
+{
+	private static final ExtensionManager EXTENSIONS = new ExtensionManager();
+
+	public static JaloSession getCurrentSession()
+	{
+		return new JaloSession();
+	}
+
+	public ExtensionManager getExtensionManager()
+	{
+		return EXTENSIONS;
+	}
+}
