@@ -2,7 +2,7 @@ package de.hybris.platform.jalo;
 
 import de.hybris.platform.jalo.extension.ExtensionManager;
 
-/** Stand-in for the host platform's session; all sessions share one extension manager. */
+/** Stand-in for the host platform's session. */
 public class JaloSession
 {
 	private static final ExtensionManager EXTENSIONS = new ExtensionManager();
