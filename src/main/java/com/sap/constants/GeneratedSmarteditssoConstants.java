@@ -6,11 +6,11 @@ package com.sap.constants;
 @Deprecated
 public class GeneratedSmarteditssoConstants
 {
-	/**
-	 * Protected so the subclass below can extend it while direct instantiation stays blocked.
-	 */
 	public static final String EXTENSIONNAME = "smarteditsso";
 
+	/**
+	 * Protected so SmarteditssoConstants can extend it while direct instantiation stays blocked.
+	 */
 	protected GeneratedSmarteditssoConstants()
 	{
 		// protected constructor
